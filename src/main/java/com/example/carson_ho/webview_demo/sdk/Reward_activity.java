@@ -63,6 +63,7 @@ public class Reward_activity extends Dialog {
         //设置大小,写在show()后面
         params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        win.setAttributes(params);
     }
 
     public interface authCallback{
